@@ -9,4 +9,5 @@ public class BoardCell {
   public short score;
   public int x;
   public int y;
+  public int index; // 在坐标表中的编号
 }

@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+import javax.microedition.media.Player;
+
+import org.junit.Test;
+
+public class StartTest {
+  @Test
+  public void startsShowsDialogueAndPlaysMusic() throws Exception {
+    org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "unnamed.gm2010"});
+    Object current = null;
+    for (int i = 0; i < 100 && !(current instanceof MainCanvas); i++) {
+      Thread.sleep(50);
+      current = gm2010.getInstance() == null ? null : Display.getDisplay(gm2010.getInstance()).getCurrent();
+    }
+    assertTrue(current instanceof MainCanvas);
+    MainCanvas canvas = (MainCanvas) current;
+
+    assertFalse(gm2010.isBusy());
+    assertEquals(Player.STARTED, MusicPlayer.player.getState());
+    gm2010.getInstance().pauseApp();
+    assertNotEquals(Player.STARTED, MusicPlayer.player.getState());
+    gm2010.getInstance().startApp();
+    assertEquals(Player.STARTED, MusicPlayer.player.getState());
+
+    canvas.entry = 0;
+    canvas.turn = 2; // entry 0 has three turns
+    canvas.keyPressed(canvas.getKeyCode(Canvas.FIRE));
+    assertEquals(1, canvas.entry);
+    assertEquals(0, canvas.turn);
+  }
+}
