@@ -30,10 +30,17 @@ public class StartTest {
     gm2010.getInstance().startApp();
     assertEquals(Player.STARTED, MusicPlayer.player.getState());
 
+    int fire = canvas.getKeyCode(Canvas.FIRE);
     canvas.entry = 0;
-    canvas.turn = 2; // entry 0 has three turns
-    canvas.keyPressed(canvas.getKeyCode(Canvas.FIRE));
+    canvas.turn = 1;
+    canvas.keyPressed(fire);
+    assertEquals(0, canvas.entry);
+    assertEquals(2, canvas.turn); // entry 0 has three turns
+    canvas.keyPressed(fire);
     assertEquals(1, canvas.entry);
     assertEquals(0, canvas.turn);
+    canvas.entry = 19; // one turn, then back to entry 0
+    canvas.keyPressed(fire);
+    assertEquals(0, canvas.entry);
   }
 }
