@@ -20,13 +20,13 @@ public class MusicPlayer {
       return;
     } else {
       try {
-        // 400 is Player.STARTED. A playing track is stopped and rewound, so the start below begins
+        // A playing track is stopped and rewound, so the start below begins
         // from the start.
-        if (player.getState() == 400) {
+        if (player.getState() == Player.STARTED) {
           player.stop();
           player.setMediaTime(0L);
         }
-        if (player.getState() != 400) {
+        if (player.getState() != Player.STARTED) {
           // A count of -1 loops indefinitely.
           player.setLoopCount(-1);
           player.start();
@@ -35,7 +35,6 @@ public class MusicPlayer {
         }
       } catch (Exception e) {
         System.out.println(new StringBuffer(" start music er:").append(e).toString());
-        return;
       }
     }
   }
@@ -43,7 +42,7 @@ public class MusicPlayer {
   static void stopMusic() {
 
     // Only a started player is stopped and rewound. Players in other states are left as they are.
-    if (player.getState() == 400) {
+    if (player.getState() == Player.STARTED) {
       try {
         player.stop();
         player.setMediaTime(0L);
@@ -57,7 +56,7 @@ public class MusicPlayer {
    * The step is ignored unless the player is started.
    */
   static void adjustVolume(int step) { // 播放中时按步长调整音量
-    if (player.getState() == 400) {
+    if (player.getState() == Player.STARTED) {
       // Starting from the control's current level keeps changes made elsewhere from being
       // overwritten.
       if (volumeControl != null) volume = volumeControl.getLevel();
